@@ -1,0 +1,11 @@
+package core;
+
+import jakarta.persistence.*;
+
+@Entity
+@Table(name = "orders")
+public class Order {
+    @Id
+    @GeneratedValue
+    Long id;
+}

@@ -1,0 +1,10 @@
+package core;
+
+import jakarta.persistence.*;
+
+@Entity
+public class OrderTemplate {
+    @Id
+    @GeneratedValue
+    Long id;
+}
